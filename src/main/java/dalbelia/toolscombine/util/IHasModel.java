@@ -1,0 +1,5 @@
+package dalbelia.toolscombine.util;
+
+public interface IHasModel {
+	public void registerModels();
+}
