@@ -7,6 +7,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -31,7 +32,8 @@ public class ToolPade extends ItemTool implements IHasModel {
     private static final Set<Material> EFFECTIVE_MATERIALS = ImmutableSet.of(
             Material.field_151576_e, Material.field_151573_f, Material.field_151588_w, Material.field_151592_s, Material.field_76233_E, Material.field_151574_g,
             Material.field_151594_q, Material.field_151577_b, Material.field_151578_c, Material.field_151595_p, Material.field_151597_y, Material.field_151596_z, Material.field_151571_B);
-    public boolean canHarvestBlock(Block block, ItemStack itemStack) {
+    public boolean canHarvestBlock(IBlockState state, ItemStack itemStack) {
+        Block block = state.func_177230_c();
         return EFFECTIVE_MATERIALS.contains(block.func_149688_o(block.func_176223_P())) || (block == Blocks.field_150321_G);
     }
     @Override

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -34,7 +35,8 @@ public class ToolPaxe extends ItemTool implements IHasModel {
             Material.field_151575_d, Material.field_151572_C, Material.field_151585_k, Material.field_151582_l, Material.field_151576_e, Material.field_151573_f,
             Material.field_151588_w, Material.field_151592_s, Material.field_76233_E, Material.field_151574_g, Material.field_151594_q);
 
-    public boolean canHarvestBlock(Block block, ItemStack itemStack) {
+    public boolean canHarvestBlock(IBlockState state, ItemStack itemStack) {
+        Block block = state.func_177230_c();
         return EFFECTIVE_MATERIALS.contains(block.func_149688_o(block.func_176223_P())) || (block == Blocks.field_150321_G);
     }
 
