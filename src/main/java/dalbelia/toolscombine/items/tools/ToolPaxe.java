@@ -19,8 +19,6 @@ import dalbelia.toolscombine.init.ModItems;
 import dalbelia.toolscombine.util.IHasModel;
 
 public class ToolPaxe extends ItemTool implements IHasModel {
-    private static final float DIG_SPEED_DEFAULT = 1.0F;
-
     public ToolPaxe(String name, Item.ToolMaterial toolMaterial) {
         super(4.0F, 0.0F, toolMaterial, Collections.EMPTY_SET);
         this.setHarvestLevel("pickaxe", toolMaterial.func_77996_d());
